@@ -5,7 +5,6 @@ public class class_2248 extends class_4970 {
 	class_1792 item;
 
 	public class_2248(class_4970.class_2251 settings) {
-		super(settings);
 	}
 
 	public class_1792 method_8389() {

@@ -4,9 +4,6 @@ package net.minecraft;
 import java.util.function.ToIntFunction;
 
 public class class_4970 {
-	public class_4970(class_2251 settings) {
-	}
-
 	protected void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
 	}
 

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_7924 {
-	public static final class_5321<class_2378<class_2248>> field_41254 = new class_5321<>(class_2960.method_60654("minecraft:block"));
-	public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(class_2960.method_60654("minecraft:item"));
-	public static final class_5321<class_2378<Object>> field_41245 = new class_5321<>(class_2960.method_60654("minecraft:worldgen/placed_feature"));
+	public static final class_5321<class_2378<class_2248>> field_41254 = null;
+	public static final class_5321<class_2378<class_1792>> field_41197 = null;
+	public static final class_5321<class_2378<Object>> field_41245 = null;
 }
