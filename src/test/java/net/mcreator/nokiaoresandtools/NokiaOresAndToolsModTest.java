@@ -37,11 +37,13 @@ class NokiaOresAndToolsModTest {
 	}
 
 	@Test
-	void oreIsAddedToEveryBiome() {
+	void oreIsAddedToEveryBiome() throws Exception {
 		BiomeModifications.Added added = BiomeModifications.ADDED.get(0);
 		assertEquals("nokia_ores_and_tools:nokia_ore", added.feature().method_29177().toString());
 		assertEquals(class_2893.class_2895.field_13176, added.step());
 		assertTrue(added.selector().test(null));
+		String placed = new String(Main.class.getResourceAsStream("/data/nokia_ores_and_tools/worldgen/placed_feature/nokia_ore.json").readAllBytes());
+		assertTrue(placed.contains("\"feature\": \"nokia_ores_and_tools:nokia_ore\""));
 	}
 
 	@Test
