@@ -15,9 +15,8 @@ import net.minecraft.class_6016;
 
 public class NokiaOreBlock extends class_2248 {
 	public NokiaOreBlock(class_4970.class_2251 properties) {
-		// 2147483647 is Integer.MAX_VALUE, the largest value an int argument can hold. Both
-		// trailing lambdas return true for every state, reader and position.
-		super(properties.method_9626(class_2498.field_22146).method_9629(100f, 2147483647).method_9631(s -> 15).method_29292().method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true));
+		// Both trailing lambdas return true for every state, reader and position.
+		super(properties.method_9626(class_2498.field_22146).method_9629(100f, Integer.MAX_VALUE).method_9631(s -> 15).method_29292().method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true));
 	}
 
 	/**
